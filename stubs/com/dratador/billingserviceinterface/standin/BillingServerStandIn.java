@@ -156,10 +156,10 @@ public class BillingServerStandIn implements BillingServiceInterfaceSoap {
 		return (short) (id & 0xFF);
 	}
 
-	/** The service of externalId, if it is on accountNo, or on any account when accountNo is null. */
+	/** The service of externalId, if it is on accountNo. */
 	private Line service(String accountNo, String externalId) {
 		Line l = services.get(externalId);
-		return l != null && (accountNo == null || l.service.getAccountNo().equals(accountNo)) ? l : null;
+		return l != null && l.service.getAccountNo().equals(accountNo) ? l : null;
 	}
 
 	private Package heldPackage(int id, short serv) {
