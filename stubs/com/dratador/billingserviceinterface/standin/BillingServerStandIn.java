@@ -140,6 +140,10 @@ public class BillingServerStandIn implements BillingServiceInterfaceSoap {
 		return status(false, "No service " + externalId);
 	}
 
+	private static MessageHolder found(Line l, String externalId) {
+		return l == null ? noService(externalId) : status(true, "OK");
+	}
+
 	private static ValueHolder value(MessageHolder status, String value) {
 		ValueHolder v = new ValueHolder();
 		v.setStatusMessage(status);
@@ -223,7 +227,7 @@ public class BillingServerStandIn implements BillingServiceInterfaceSoap {
 	@Override
 	public ValueHolder getAccountNo(String username, String externalId) {
 		Line l = services.get(externalId);
-		return l == null ? value(noService(externalId), null) : value(status(true, "OK"), l.service.getAccountNo());
+		return value(found(l, externalId), l == null ? null : l.service.getAccountNo());
 	}
 
 	@Override
@@ -304,10 +308,8 @@ public class BillingServerStandIn implements BillingServiceInterfaceSoap {
 	public ServiceAddressHolder getServiceAddress(String username, String accountNo, String externalId) {
 		Line l = service(accountNo, externalId);
 		ServiceAddressHolder h = new ServiceAddressHolder();
-		h.setStatusMessage(l == null ? noService(externalId) : status(true, "OK"));
-		if (l != null) {
-			h.setServiceAddress(l.service.getServiceAddress());
-		}
+		h.setStatusMessage(found(l, externalId));
+		h.setServiceAddress(l == null ? null : l.service.getServiceAddress());
 		return h;
 	}
 
@@ -324,8 +326,7 @@ public class BillingServerStandIn implements BillingServiceInterfaceSoap {
 	@Override
 	public ValueHolder getServiceStartDate(String username, String accountNo, String externalId) {
 		Line l = service(accountNo, externalId);
-		return l == null ? value(noService(externalId), null)
-				: value(status(true, "OK"), Objects.toString(l.service.getActiveDate(), null));
+		return value(found(l, externalId), l == null ? null : Objects.toString(l.service.getActiveDate(), null));
 	}
 
 	@Override
@@ -376,21 +377,23 @@ public class BillingServerStandIn implements BillingServiceInterfaceSoap {
 		return status(true, "Service and its packages disconnected");
 	}
 
+	private static PackageHolder packageHolder(MessageHolder status, Package p) {
+		PackageHolder h = new PackageHolder();
+		h.setStatusMessage(status);
+		h.setPackage(p);
+		return h;
+	}
+
 	@Override
 	public ArrayOfPackageHolder getListActivePackages(String username, String accountNo) {
 		ArrayOfPackageHolder result = new ArrayOfPackageHolder();
 		if (!accounts.containsKey(accountNo)) {
-			PackageHolder h = new PackageHolder();
-			h.setStatusMessage(noAccount(accountNo));
-			result.getPackageHolder().add(h);
+			result.getPackageHolder().add(packageHolder(noAccount(accountNo), null));
 			return result;
 		}
 		for (Package p : packages.values()) {
 			if (p.getDiscDate() == null && accountNo.equals(p.getAccountNo())) {
-				PackageHolder h = new PackageHolder();
-				h.setStatusMessage(status(true, "OK"));
-				h.setPackage(p);
-				result.getPackageHolder().add(h);
+				result.getPackageHolder().add(packageHolder(status(true, "OK"), p));
 			}
 		}
 		return result;
@@ -405,10 +408,7 @@ public class BillingServerStandIn implements BillingServiceInterfaceSoap {
 				Package p = new Package();
 				p.setPackageId(Integer.parseInt(row[1]));
 				p.setPackageName(row[2]);
-				PackageHolder h = new PackageHolder();
-				h.setStatusMessage(status(true, "OK"));
-				h.setPackage(p);
-				result.getPackageHolder().add(h);
+				result.getPackageHolder().add(packageHolder(status(true, "OK"), p));
 			}
 		}
 		return result;
@@ -570,7 +570,7 @@ public class BillingServerStandIn implements BillingServiceInterfaceSoap {
 	public UsageHolder getUnbilledDataMBs(String username, String externalId) {
 		Line l = services.get(externalId);
 		UsageHolder h = new UsageHolder();
-		h.setStatusMessage(l == null ? noService(externalId) : status(true, "OK"));
+		h.setStatusMessage(found(l, externalId));
 		if (l != null) {
 			BillingUsage u = new BillingUsage();
 			u.setUnbilledDataMBs(usage.getOrDefault(externalId, 0.0));
