@@ -15,8 +15,8 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="StatusMessage" type="{http://tempuri.org/}MessageHolder" minOccurs="0"/>
- *         &lt;element name="CustBalance" type="{http://tempuri.org/}CustBalance" minOccurs="0"/>
+ *         &lt;element name="StatusMessage" type="{http://www.dratador.com/BillingServiceInterface/}MessageHolder" minOccurs="0"/>
+ *         &lt;element name="CustBalance" type="{http://www.dratador.com/BillingServiceInterface/}CustBalance" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

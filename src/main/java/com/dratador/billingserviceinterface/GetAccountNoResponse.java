@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="GetAccountNoResult" type="{http://tempuri.org/}ValueHolder" minOccurs="0"/>
+ *         &lt;element name="GetAccountNoResult" type="{http://www.dratador.com/BillingServiceInterface/}ValueHolder" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="GetContactInfoResult" type="{http://tempuri.org/}ContactInfoHolder" minOccurs="0"/>
+ *         &lt;element name="GetContactInfoResult" type="{http://www.dratador.com/BillingServiceInterface/}ContactInfoHolder" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
