@@ -31,7 +31,7 @@ public class AddComponent {
 	}
 
 	/**
-	 * ArrayOfPkgComponent
+	 * Gets the value of the components property.
 	 * 
 	 * @return possible object is {@link ArrayOfPkgComponent }
 	 * 
